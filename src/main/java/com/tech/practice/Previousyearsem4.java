@@ -1,0 +1,102 @@
+package com.tech.practice;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Semester menu: a banner ad plus four buttons, each opening the PDF viewer for one year range.
+ */
+public class Previousyearsem4 extends AppCompatActivity {
+    private Button btn1;
+    private Button btn2;
+    private Button btn3;
+    private Button btn4;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_previousyearsem4);
+        // The ad request below does not wait for this callback, which does nothing.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        AdView mAdView = new AdView(this);
+
+        mAdView.setAdSize(AdSize.BANNER);
+        mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        // Only the banner from the layout gets the request. The lookup searches the content view
+        // set above, so it must stay after setContentView.
+        AdView mAdView1 = findViewById(R.id.adViewpysem4);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView1.loadAd(adRequest);
+
+        // Ids like buttonsem1 recur in other layouts. Lookup stays within this activity's view.
+        // Buttons 1 to 4 open Previousyearsem418, 419, 420 and 421.
+        btn1 = (Button) findViewById(R.id.buttonsem1);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openactivityPreviousyearsem418();
+            }
+        });
+        btn2 = (Button) findViewById(R.id.buttonsem2);
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openactivityPreviousyearsem419();
+            }
+        });
+        btn3 = (Button) findViewById(R.id.buttonsem3);
+        btn3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openactivityPreviousyearsem420();
+            }
+        });
+        btn4 = (Button) findViewById(R.id.buttonsem4);
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openactivityPreviousyearsem421();
+            }
+        });
+    }
+
+    /**
+     * The target must be declared in the manifest, or startActivity throws
+     * ActivityNotFoundException. This screen stays on the back stack.
+     */
+    public void openactivityPreviousyearsem418(){
+        Intent intent=new Intent(this,Previousyearsem418.class);
+        startActivity(intent);
+
+    }
+    public void openactivityPreviousyearsem419(){
+        Intent intent=new Intent(this,Previousyearsem419.class);
+        startActivity(intent);
+
+    }
+    public void openactivityPreviousyearsem420() {
+        Intent intent=new Intent(this,Previousyearsem420.class);
+        startActivity(intent);
+
+    }
+    public void openactivityPreviousyearsem421() {
+        Intent intent=new Intent(this,Previousyearsem421.class);
+        startActivity(intent);
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.tech.practice;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class Previousyearsem616 extends AppCompatActivity {
+    PDFView pdfView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_previousyearsem616);
+
+        // The view comes from the layout set above, so this must follow it.
+        pdfView = findViewById(R.id.sem6previousyear16);
+        // The name must match the file in assets exactly, spaces and underscore included.
+        pdfView.fromAsset("6th sem 2016-2019 pyq_compressed.pdf").load();
+    }
+}

@@ -1,0 +1,26 @@
+package com.tech.practice;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows one bundled PDF for this subject.
+ */
+public class Studymaterialsem1bussisnesspracticefull extends AppCompatActivity {
+
+    PDFView pdfView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_studymaterialsem1bussisnesspracticefull);
+
+        pdfView = findViewById(R.id.sem1bussisnesspractice);
+        // The asset name must match a file under assets exactly, including case.
+        pdfView.fromAsset("sem1bussisnesspracticeandmanagement.pdf").load();
+
+    }
+}
