@@ -65,7 +65,7 @@ public final class ActivityStudymaterialsem2chandwrittenBinding implements ViewB
     int id;
     // handwritten is looked up before toolbar7. If both are absent, only handwritten is reported.
     missingId: {
-      id = R.id.handwritten;
+      id = R.id.f2004handwritten;
       PDFView handwritten = ViewBindings.findChildViewById(rootView, id);
       if (handwritten == null) {
         break missingId;

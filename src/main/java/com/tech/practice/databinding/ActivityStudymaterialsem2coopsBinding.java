@@ -64,7 +64,7 @@ public final class ActivityStudymaterialsem2coopsBinding implements ViewBinding 
     int id;
     // oops is checked first, so it is reported if both views are absent.
     missingId: {
-      id = R.id.oops;
+      id = R.id.f2004oops;
       PDFView oops = ViewBindings.findChildViewById(rootView, id);
       if (oops == null) {
         break missingId;
