@@ -57,7 +57,7 @@ final class Screens {
     /**
      * Clicks every shown button, starts each screen it opens and goes on below it, once a screen.
      * For each viewer reached, checks that its PDFView read its PDF from the APK's assets.
-     * Returns the screens reached, with the PDF each viewer showed (null for a list).
+     * Fills reached with each screen reached and the PDF it showed (null for a list).
      */
     static void walk(Activity from, Map<String, String> reached) throws Exception {
         for (Button button : buttons(from.getWindow().getDecorView(), new ArrayList<>())) {
