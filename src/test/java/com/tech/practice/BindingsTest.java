@@ -4,10 +4,12 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.viewbinding.ViewBinding;
 
+import com.tech.practice.databinding.ActivityNetfull1Binding;
 import com.tech.practice.databinding.ActivityPreviousyearBinding;
 
 import org.junit.Test;
@@ -67,6 +69,17 @@ public class BindingsTest {
             assertEquals("Missing required view with ID: com.tech.practice:id/buttonsem3",
                     missing.getMessage());
         }
+    }
+
+    @Test
+    public void inflatingIntoAParentAttachesTheRootOnlyWhenAsked() {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        FrameLayout parent = new FrameLayout(context);
+
+        ActivityNetfull1Binding.inflate(inflater, parent, false);
+        assertEquals(0, parent.getChildCount());
+        ActivityNetfull1Binding attached = ActivityNetfull1Binding.inflate(inflater, parent, true);
+        assertSame(attached.getRoot(), parent.getChildAt(0));
     }
 
     /** activity_netfull1 -> ActivityNetfull1Binding, as view binding names its classes. */
