@@ -6,7 +6,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-mkdir -p $T/classes $T/r
+mkdir -p $T/classes
 res=() pkgs=()
 for aar in $T/aar/*.aar; do
   dir=${aar%.aar}
