@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -55,12 +56,22 @@ final class Screens {
     }
 
     /**
-     * Clicks every shown button, starts each screen it opens and goes on below it, once a screen.
-     * For each viewer reached, checks that its PDFView read its PDF from the APK's assets.
-     * Fills reached with each screen reached and the PDF it showed (null for a list).
+     * Starts home, clicks the home button with this id, and from the screen it opens clicks every
+     * shown button, starts each screen it opens and goes on below it, once a screen. For each viewer
+     * reached, checks that its PDFView read its PDF from the APK's assets.
+     * Returns each screen reached below that button with the PDF it showed (null for a list).
      */
-    static void walk(Activity from, Map<String, String> reached) throws Exception {
-        for (Button button : buttons(from.getWindow().getDecorView(), new ArrayList<>())) {
+    static Map<String, String> walkFromHome(int homeButton) throws Exception {
+        Map<String, String> reached = new HashMap<>();
+        walk(click(start(MainActivity.class, null).get(), homeButton), reached);
+        return reached;
+    }
+
+    private static void walk(Activity from, Map<String, String> reached) throws Exception {
+        for (Button button : views(from.getWindow().getDecorView(), Button.class, new ArrayList<>())) {
+            if (!button.isShown()) {
+                continue;
+            }
             button.performClick();
             Activity to = next(from);
             String name = to.getClass().getSimpleName();
@@ -86,16 +97,7 @@ final class Screens {
         return asset;
     }
 
-    private static List<Button> buttons(View view, List<Button> found) {
-        for (Button button : views(view, Button.class, new ArrayList<>())) {
-            if (button.isShown()) {
-                found.add(button);
-            }
-        }
-        return found;
-    }
-
-    static <V extends View> List<V> views(View view, Class<V> type, List<V> found) {
+    private static <V extends View> List<V> views(View view, Class<V> type, List<V> found) {
         if (type.isInstance(view)) {
             found.add(type.cast(view));
         }
