@@ -76,34 +76,30 @@ public class About extends AppCompatActivity {
     }
 
     /**
-     * Opens the drawer from the start edge. Always returns null; the Void return type carries no
-     * value.
+     * Opens the drawer from the start edge.
      */
-    public static Void openDrawer(DrawerLayout drawerLayout) {
+    public static void openDrawer(DrawerLayout drawerLayout) {
         drawerLayout.openDrawer(GravityCompat.START);
-        return null;
     }
 
     /**
      * Closes the start drawer only if it is open, so calling it on a shut drawer does nothing.
      */
-    public static Void closeDrawer(DrawerLayout drawerLayout) {
+    public static void closeDrawer(DrawerLayout drawerLayout) {
         if (drawerLayout.isDrawerOpen(GravityCompat.START)){
             drawerLayout.closeDrawer(GravityCompat.START);
         }
-        return null;
     }
 
     /**
      * setFlags replaces all flags with FLAG_ACTIVITY_NEW_TASK. Finishing the caller afterwards
      * means Back does not return to the screen just left.
      */
-    public static Void redirectActivity(Activity activity, Class targetActivity){
+    public static void redirectActivity(Activity activity, Class targetActivity){
         Intent intent = new Intent(activity,targetActivity);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
         activity.finish();
-        return null;
     }
 
     /**

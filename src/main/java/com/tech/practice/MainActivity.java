@@ -142,33 +142,30 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens the drawer from the start edge. Always returns null; Void carries no value.
+     * Opens the drawer from the start edge.
      */
-    public static Void openDrawer(DrawerLayout drawerLayout) {
+    public static void openDrawer(DrawerLayout drawerLayout) {
         drawerLayout.openDrawer(GravityCompat.START);
-        return null;
     }
 
     /**
      * Closes the start drawer only when it is open. On a shut drawer this is a no-op.
      */
-    public static Void closeDrawer(DrawerLayout drawerLayout) {
+    public static void closeDrawer(DrawerLayout drawerLayout) {
         if (drawerLayout.isDrawerOpen(GravityCompat.START)){
             drawerLayout.closeDrawer(GravityCompat.START);
         }
-        return null;
     }
 
     /**
      * FLAG_ACTIVITY_NEW_TASK replaces any other flags. The caller is finished afterwards, so
      * drawer navigation never leaves the previous screen behind Back.
      */
-    public static Void redirectActivity(Activity activity, Class targetActivity){
+    public static void redirectActivity(Activity activity, Class targetActivity){
         Intent intent = new Intent(activity,targetActivity);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
         activity.finish();
-        return null;
     }
 
     /**

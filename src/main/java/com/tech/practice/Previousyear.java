@@ -153,33 +153,30 @@ public class Previousyear extends AppCompatActivity {
     }
 
     /**
-     * Opens the drawer from the start edge. Always returns null.
+     * Opens the drawer from the start edge.
      */
-    public static Void openDrawer(DrawerLayout drawerLayout) {
+    public static void openDrawer(DrawerLayout drawerLayout) {
         drawerLayout.openDrawer(GravityCompat.START);
-        return null;
     }
 
     /**
      * Closes the start drawer only if it is open, so it is harmless to call on a shut drawer.
      */
-    public static Void closeDrawer(DrawerLayout drawerLayout) {
+    public static void closeDrawer(DrawerLayout drawerLayout) {
         if (drawerLayout.isDrawerOpen(GravityCompat.START)){
             drawerLayout.closeDrawer(GravityCompat.START);
         }
-        return null;
     }
 
     /**
      * setFlags replaces all flags with FLAG_ACTIVITY_NEW_TASK. The caller is then finished, so
      * Back skips the screen that was left.
      */
-    public static Void redirectActivity(Activity activity, Class targetActivity){
+    public static void redirectActivity(Activity activity, Class targetActivity){
         Intent intent = new Intent(activity,targetActivity);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
         activity.finish();
-        return null;
     }
 
     /**

@@ -169,30 +169,26 @@ public class Studymaterial extends AppCompatActivity {
     /**
      * Opens the drawer at the start edge, which is left in left-to-right layouts and right in
      * right-to-left ones. DrawerLayout throws IllegalArgumentException if no drawer has that
-     * gravity. Always returns null.
+     * gravity.
      */
-    public static Void openDrawer(DrawerLayout drawerLayout){
+    public static void openDrawer(DrawerLayout drawerLayout){
         drawerLayout.openDrawer(GravityCompat.START);
-        return null;
     }
     /**
-     * Closes only when the drawer is open, so calling it on a closed drawer does nothing. Always
-     * returns null.
+     * Closes only when the drawer is open, so calling it on a closed drawer does nothing.
      */
-    public static Void closeDrawer(DrawerLayout drawerLayout){
+    public static void closeDrawer(DrawerLayout drawerLayout){
         if (drawerLayout.isDrawerOpen(GravityCompat.START))
             drawerLayout.closeDrawer(GravityCompat.START);
-        return null;
     }
 
     // Starts the target screen in a new task and closes the current one.
-    public static Void redirectActivity(Activity activity, Class aClass){
+    public static void redirectActivity(Activity activity, Class aClass){
         Intent intent = new Intent(activity ,aClass);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
         // Finishing removes this screen, so pressing Back on the target does not return here.
         activity.finish();
-        return null;
     }
 
     @Override

@@ -112,33 +112,30 @@ public class syllabus extends AppCompatActivity {
         startActivity(intent);
     }
     /**
-     * The Void return type is always null and exists only so callers may ignore it. START means
-     * left in left-to-right layouts and right in right-to-left ones.
+     * Opens the drawer from the start edge: left in left-to-right layouts, right in right-to-left
+     * ones.
      */
-    public static Void openDrawer(@NonNull DrawerLayout drawerLayout) {
+    public static void openDrawer(@NonNull DrawerLayout drawerLayout) {
         drawerLayout.openDrawer(GravityCompat.START);
-        return null;
     }
 
     /**
      * Closes only when the drawer is open, so a call on a closed drawer does nothing.
      */
-    public static Void closeDrawer(@NonNull DrawerLayout drawerLayout) {
+    public static void closeDrawer(@NonNull DrawerLayout drawerLayout) {
         if (drawerLayout.isDrawerOpen(GravityCompat.START))
             drawerLayout.closeDrawer(GravityCompat.START);
-        return null;
     }
 
     /**
      * The caller is finished after the start, so Back does not return to the screen that
      * redirected. aClass must be an Activity subclass.
      */
-    public static Void redirectActivity(@NonNull Activity activity, @NonNull Class aClass) {
+    public static void redirectActivity(@NonNull Activity activity, @NonNull Class aClass) {
         Intent intent = new Intent(activity, aClass);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
         activity.finish();
-        return null;
     }
 
     /**
