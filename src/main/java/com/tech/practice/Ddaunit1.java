@@ -13,7 +13,7 @@ public class Ddaunit1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ddaunit1);
-        pdfView =(PDFView) findViewById(R.id.ddaunit1);
+        pdfView = findViewById(R.id.ddaunit1);
         // The asset name must match the file in assets exactly, spaces and case included.
         PDFView.Configurator configurator = pdfView.fromAsset("dda 1 notes_compressed.pdf");
         configurator.load();

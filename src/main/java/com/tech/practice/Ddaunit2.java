@@ -13,7 +13,7 @@ public class Ddaunit2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ddaunit2);
-        pdfView =(PDFView) findViewById(R.id.ddaunit2);
+        pdfView = findViewById(R.id.ddaunit2);
         // Loads the PDF from the app's assets. The name must match the asset file exactly, spaces
         // included.
         PDFView.Configurator configurator = pdfView.fromAsset("dda 2 notes_compressed.pdf");

@@ -13,7 +13,7 @@ public class Ddaunit3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ddaunit3);
-        pdfView =(PDFView) findViewById(R.id.ddaunit3);
+        pdfView = findViewById(R.id.ddaunit3);
         // The asset name is matched literally, including its spaces and mixed wording, against the
         // assets folder.
         PDFView.Configurator configurator = pdfView.fromAsset("unit3 daa 3 notes_merged_compressed.pdf");

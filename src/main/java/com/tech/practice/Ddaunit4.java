@@ -13,7 +13,7 @@ public class Ddaunit4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ddaunit4);
-        pdfView =(PDFView) findViewById(R.id.ddaunit4);
+        pdfView = findViewById(R.id.ddaunit4);
         // Opens the bundled PDF by exact asset file name. A rename in assets must be mirrored
         // here.
         PDFView.Configurator configurator = pdfView.fromAsset("unit4binarysearch tree_compressed.pdf");

@@ -13,7 +13,7 @@ public class Ddaunit5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ddaunit5);
-        pdfView =(PDFView) findViewById(R.id.ddaunit5);
+        pdfView = findViewById(R.id.ddaunit5);
         // The asset name must stay identical to the file in assets, mixed case included.
         PDFView.Configurator configurator = pdfView.fromAsset("unit5ADA_merged_compressed.pdf");
         configurator.load();

@@ -101,21 +101,21 @@ public class MainActivity extends AppCompatActivity {
 
         // Unlike the drawer entries, these buttons keep home open underneath, so Back returns
         // here.
-        button =(Button) findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivitysyllabus();
             }
         });
-        btn = (Button) findViewById(R.id.button3);
+        btn = findViewById(R.id.button3);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyear();
             }
         });
-        btnstudy = (Button) findViewById(R.id.button4);
+        btnstudy = findViewById(R.id.button4);
         btnstudy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

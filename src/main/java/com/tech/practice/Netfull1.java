@@ -13,7 +13,7 @@ public class Netfull1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_netfull1);
-        pdfView =(PDFView) findViewById(R.id.full1);
+        pdfView = findViewById(R.id.full1);
         // Loads the bundled PDF by its exact asset name. Spaces and the digit are part of the
         // name.
         PDFView.Configurator configurator = pdfView.fromAsset("Computer Network Exclusive Notes 1_compressed.pdf");

@@ -13,7 +13,7 @@ public class Netfull2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_netfull2);
-        pdfView =(PDFView) findViewById(R.id.full2);
+        pdfView = findViewById(R.id.full2);
         // The asset file name, spaces and case included, must match the file in assets exactly.
         PDFView.Configurator configurator = pdfView.fromAsset("Computer Networking Quick revision notes_compressed.pdf");
         configurator.load();

@@ -13,7 +13,7 @@ public class Netfull3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_netfull3);
-        pdfView =(PDFView) findViewById(R.id.full3);
+        pdfView = findViewById(R.id.full3);
         // The name includes a space and "(2)". It must match the asset file character for
         // character.
         PDFView.Configurator configurator = pdfView.fromAsset("data_communication_computer_network_tutorial (2)_compressed.pdf");

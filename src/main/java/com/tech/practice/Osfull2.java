@@ -13,7 +13,7 @@ public class Osfull2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_osfull2);
-        pdfView =(PDFView) findViewById(R.id.os2pdf);
+        pdfView = findViewById(R.id.os2pdf);
         // Reads the PDF from assets. The name must match the asset file exactly, spaces included.
         PDFView.Configurator configurator = pdfView.fromAsset("OS In One Video_compressed.pdf");
         configurator.load();

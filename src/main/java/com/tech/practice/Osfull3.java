@@ -13,7 +13,7 @@ public class Osfull3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_osfull3);
-        pdfView =(PDFView) findViewById(R.id.os3pdf);
+        pdfView = findViewById(R.id.os3pdf);
         // The asset name must stay identical to the file in assets, case and underscores included.
         PDFView.Configurator configurator = pdfView.fromAsset("OS_Full_Notes_compressed.pdf");
         configurator.load();

@@ -13,7 +13,7 @@ public class Oshandwritten extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oshandwritten);
-        pdfView =(PDFView) findViewById(R.id.ospdf1);
+        pdfView = findViewById(R.id.ospdf1);
         // Loads the PDF from the app's assets. The name must match the asset file exactly,
         // including its space.
         PDFView.Configurator configurator = pdfView.fromAsset("Operating System_compressed.pdf");

@@ -74,42 +74,42 @@ public class Previousyear extends AppCompatActivity {
 
         //drawer setting end
 
-        button =(Button) findViewById(R.id.buttonsem4);
+        button = findViewById(R.id.buttonsem4);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem4();
             }
         });
-        btn3 =(Button) findViewById(R.id.buttonsem3);
+        btn3 = findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem3();
             }
         });
-        btn2 =(Button) findViewById(R.id.buttonsem2);
+        btn2 = findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem2();
             }
         });
-        btn5 =(Button) findViewById(R.id.buttonsem5);
+        btn5 = findViewById(R.id.buttonsem5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem5();
             }
         });
-        btn6 =(Button) findViewById(R.id.buttonsem6);
+        btn6 = findViewById(R.id.buttonsem6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem6();
             }
         });
-        btn1 =(Button) findViewById(R.id.buttonsem1);
+        btn1 = findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -40,14 +40,14 @@ public class Previousyearsem1 extends AppCompatActivity {
         //end adMob
 
 
-            btn1 =(Button) findViewById(R.id.buttonsem1);
+            btn1 = findViewById(R.id.buttonsem1);
             btn1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     openactivityPreviousyearsem121();
                 }
             });
-        btn2 =(Button) findViewById(R.id.buttonsem2);
+        btn2 = findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

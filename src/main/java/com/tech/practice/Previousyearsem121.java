@@ -13,7 +13,7 @@ public class Previousyearsem121 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_previousyearsem121);
-        pdfView =(PDFView) findViewById(R.id.q121);
+        pdfView = findViewById(R.id.q121);
         // The asset name includes a space and a year range. It must match the asset file exactly.
         PDFView.Configurator configurator = pdfView.fromAsset("sem1 2021-24_compressed.pdf");
         configurator.load();

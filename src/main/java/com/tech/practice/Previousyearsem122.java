@@ -13,7 +13,7 @@ public class Previousyearsem122 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_previousyearsem122);
-        pdfView =(PDFView) findViewById(R.id.q122);
+        pdfView = findViewById(R.id.q122);
         // The name includes a space and a year range, and has no _compressed suffix. It must match
         // the asset file exactly.
         PDFView.Configurator configurator = pdfView.fromAsset("sem1 2022-25ques.pdf");

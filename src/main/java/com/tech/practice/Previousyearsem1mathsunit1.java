@@ -13,7 +13,7 @@ public class Previousyearsem1mathsunit1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_previousyearsem1mathsunit1);
-        pdfView =(PDFView) findViewById(R.id.sem1mathsunit1);
+        pdfView = findViewById(R.id.sem1mathsunit1);
         // The asset name contains several spaces. It must match the file in the assets folder
         // character for character.
         PDFView.Configurator configurator = pdfView.fromAsset("sem1 maths unit1_compressed.pdf");

@@ -47,28 +47,28 @@ public class Previousyearsem2 extends AppCompatActivity {
 
         // Ids like buttonsem1 recur in other layouts. Lookup stays within this activity's view.
         // Buttons 1 to 4 open Previousyearsem216, 218, 220 and 221.
-        btn1 = (Button) findViewById(R.id.buttonsem1);
+        btn1 = findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem216();
             }
         });
-        btn2 = (Button) findViewById(R.id.buttonsem2);
+        btn2 = findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem218();
             }
         });
-        btn3 = (Button) findViewById(R.id.buttonsem3);
+        btn3 = findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem220();
             }
         });
-        btn4 = (Button) findViewById(R.id.buttonsem4);
+        btn4 = findViewById(R.id.buttonsem4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

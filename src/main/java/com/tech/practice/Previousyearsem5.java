@@ -44,7 +44,7 @@ public class Previousyearsem5 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest);
         // Buttons 1 to 3 open Previousyearsem516, 519 and 520.
-        btn1 = (Button) findViewById(R.id.buttonsem1);
+        btn1 = findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,14 +53,14 @@ public class Previousyearsem5 extends AppCompatActivity {
         });
         // Reassigning btn1 leaves the listener set above attached to the first button. Each button
         // keeps its own listener.
-        btn1 = (Button) findViewById(R.id.buttonsem2);
+        btn1 = findViewById(R.id.buttonsem2);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem519();
             }
         });
-        btn1 = (Button) findViewById(R.id.buttonsem3);
+        btn1 = findViewById(R.id.buttonsem3);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

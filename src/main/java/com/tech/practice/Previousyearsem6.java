@@ -43,21 +43,21 @@ public class Previousyearsem6 extends AppCompatActivity {
         mAdView1.loadAd(adRequest);
 
         // Buttons 1 to 3 open Previousyearsem616, 617 and 6188.
-        btn1 = (Button) findViewById(R.id.buttonsem1);
+        btn1 = findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem616();
             }
         });
-        btn2 = (Button) findViewById(R.id.buttonsem2);
+        btn2 = findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem617();
             }
         });
-        btn3 = (Button) findViewById(R.id.buttonsem3);
+        btn3 = findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -88,7 +88,7 @@ public class Studymaterial extends AppCompatActivity {
 
         // Each semester button opens the Studymaterialsem screen whose number matches its ID, here
         // buttonsem4 to Studymaterialsem4.
-        btn = (Button) findViewById(R.id.buttonsem4);
+        btn = findViewById(R.id.buttonsem4);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Studymaterial extends AppCompatActivity {
             }
         });
 
-        btnsem3 = (Button) findViewById(R.id.buttonsem3);
+        btnsem3 = findViewById(R.id.buttonsem3);
         btnsem3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Studymaterial extends AppCompatActivity {
             }
         });
 
-        btn2 = (Button) findViewById(R.id.buttonsem2);
+        btn2 = findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class Studymaterial extends AppCompatActivity {
 
         // btn2 now refers to the sem5 button. The sem2 listener set above stays on its own view,
         // because listeners belong to views, not to the field.
-        btn2 = (Button) findViewById(R.id.buttonsem5);
+        btn2 = findViewById(R.id.buttonsem5);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Studymaterial extends AppCompatActivity {
             }
         });
 
-        btn1 = (Button) findViewById(R.id.buttonsem1);
+        btn1 = findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class Studymaterial extends AppCompatActivity {
             }
         });
 
-        btn6 = (Button) findViewById(R.id.buttonsem6);
+        btn6 = findViewById(R.id.buttonsem6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

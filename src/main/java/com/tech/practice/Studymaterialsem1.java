@@ -47,7 +47,7 @@ public class Studymaterialsem1 extends AppCompatActivity {
 
         // Button IDs are reused across layouts. Here buttonsem1 to buttonsem6 are positions in
         // activity_studymaterialsem1, not semester links.
-        btn1 = (Button) findViewById(R.id.buttonsem1);
+        btn1 = findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class Studymaterialsem1 extends AppCompatActivity {
             }
         });
 
-        btn2 = (Button) findViewById(R.id.buttonsem2);
+        btn2 = findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class Studymaterialsem1 extends AppCompatActivity {
             }
         });
 
-        btn3 = (Button) findViewById(R.id.buttonsem3);
+        btn3 = findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class Studymaterialsem1 extends AppCompatActivity {
             }
         });
 
-        btn4 = (Button) findViewById(R.id.buttonsem4);
+        btn4 = findViewById(R.id.buttonsem4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class Studymaterialsem1 extends AppCompatActivity {
             }
         });
 
-        btn5 = (Button) findViewById(R.id.buttonsem5);
+        btn5 = findViewById(R.id.buttonsem5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class Studymaterialsem1 extends AppCompatActivity {
         });
 
         // The sixth button opens Previousyearsem1 instead of a subject study-material screen.
-        btn6 = (Button) findViewById(R.id.buttonsem6);
+        btn6 = findViewById(R.id.buttonsem6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class Studymaterialsem1bussisnesspractice extends AppCompatActivity {
         setContentView(R.layout.activity_studymaterialsem1bussisnesspractice);
 
         // buttonsem1 must exist in this layout, or setOnClickListener throws NullPointerException.
-        btn1 = (Button) findViewById(R.id.buttonsem1);
+        btn1 = findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class Studymaterialsem1maths extends AppCompatActivity {
 
         // Button n opens unit n. Keep buttonsem1 to buttonsem3 and the unit numbers in the same
         // order, because the IDs name positions here, not semesters.
-        btn1 = (Button) findViewById(R.id.buttonsem1);
+        btn1 = findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class Studymaterialsem1maths extends AppCompatActivity {
             }
         });
 
-        btn2 = (Button) findViewById(R.id.buttonsem2);
+        btn2 = findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class Studymaterialsem1maths extends AppCompatActivity {
             }
         });
 
-        btn3 = (Button) findViewById(R.id.buttonsem3);
+        btn3 = findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class Studymaterialsem2 extends AppCompatActivity {
 
         // buttonsem1 to buttonsem6 map in order to maths, environmental, dbms, c, logic and
         // Previousyearsem2. The IDs are positions in this layout, not semester numbers.
-        btn1 = (Button) findViewById(R.id.buttonsem1);
+        btn1 = findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class Studymaterialsem2 extends AppCompatActivity {
             }
         });
 
-        btn2 = (Button) findViewById(R.id.buttonsem2);
+        btn2 = findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class Studymaterialsem2 extends AppCompatActivity {
             }
         });
 
-        btn3 = (Button) findViewById(R.id.buttonsem3);
+        btn3 = findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class Studymaterialsem2 extends AppCompatActivity {
             }
         });
 
-        btn4 = (Button) findViewById(R.id.buttonsem4);
+        btn4 = findViewById(R.id.buttonsem4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class Studymaterialsem2 extends AppCompatActivity {
             }
         });
 
-        btn5 = (Button) findViewById(R.id.buttonsem5);
+        btn5 = findViewById(R.id.buttonsem5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class Studymaterialsem2 extends AppCompatActivity {
             }
         });
 
-        btn6 = (Button) findViewById(R.id.buttonsem6);
+        btn6 = findViewById(R.id.buttonsem6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class Studymaterialsem2c extends AppCompatActivity {
 
         // Both IDs must exist in activity_studymaterialsem2c. If either is missing, its
         // setOnClickListener throws NullPointerException.
-        btn1 = (Button) findViewById(R.id.buttonsem1);
+        btn1 = findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class Studymaterialsem2c extends AppCompatActivity {
             }
         });
 
-        btn2 = (Button) findViewById(R.id.buttonsem2);
+        btn2 = findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -41,7 +41,7 @@ public class Studymaterialsem3  extends AppCompatActivity {
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adViewsmsem3);
+        mAdView = findViewById(R.id.adViewsmsem3);
         // The initialization callback is empty, so nothing waits for it. The ad request is built
         // and sent straight away, once per onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();

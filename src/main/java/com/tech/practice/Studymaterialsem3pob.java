@@ -27,42 +27,42 @@ public class Studymaterialsem3pob extends AppCompatActivity {
         setContentView(R.layout.activity_studymaterialsem3pob);
         // The buttonsem ids are reused by other menu layouts. Here they resolve only within
         // activity_studymaterialsem3pob.
-        btn1=(Button)findViewById(R.id.buttonsem1);
+        btn1=findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem3pob1();
             }
         });
-        btn2=(Button)findViewById(R.id.buttonsem2);
+        btn2=findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem3pob2();
             }
         });
-        btn3=(Button)findViewById(R.id.buttonsem3);
+        btn3=findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem3pob3();
             }
         });
-        btn4=(Button)findViewById(R.id.buttonsem4);
+        btn4=findViewById(R.id.buttonsem4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem3pob4();
             }
         });
-        btn5=(Button)findViewById(R.id.buttonsem5);
+        btn5=findViewById(R.id.buttonsem5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem3pob5();
             }
         });
-        btn6=(Button)findViewById(R.id.buttonsem6);
+        btn6=findViewById(R.id.buttonsem6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

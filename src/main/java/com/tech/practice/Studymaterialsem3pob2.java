@@ -12,8 +12,8 @@ public class Studymaterialsem3pob2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem3pob2);
-        // The cast needs R.id.pob2 to be a PDFView in this layout.
-        pdfView=(PDFView)findViewById(R.id.pob2);
+        // R.id.pob2 must be a PDFView in this layout.
+        pdfView=findViewById(R.id.pob2);
         // The name is a path under assets. It must match the file exactly, including case.
         pdfView.fromAsset("unit2_compressed.pdf").load();
     }

@@ -12,8 +12,8 @@ public class Studymaterialsem3pob3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem3pob3);
-        // The cast needs R.id.pob3 to be a PDFView in this layout.
-        pdfView=(PDFView)findViewById(R.id.pob3);
+        // R.id.pob3 must be a PDFView in this layout.
+        pdfView=findViewById(R.id.pob3);
         // The name is a path under assets. It must match the file exactly, including case.
         pdfView.fromAsset("unit3_compressed.pdf").load();
 

@@ -12,8 +12,8 @@ public class Studymaterialsem3pob4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem3pob4);
-        // The cast needs R.id.pob4 to be a PDFView in this layout.
-        pdfView=(PDFView)findViewById(R.id.pob4);
+        // R.id.pob4 must be a PDFView in this layout.
+        pdfView=findViewById(R.id.pob4);
         // The name is a path under assets. It must match the file exactly, including case.
         pdfView.fromAsset("unit4_compressed.pdf").load();
     }

@@ -12,8 +12,8 @@ public class Studymaterialsem3pob5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem3pob5);
-        // The cast needs R.id.pob5 to be a PDFView in this layout.
-        pdfView=(PDFView)findViewById(R.id.pob5);
+        // R.id.pob5 must be a PDFView in this layout.
+        pdfView=findViewById(R.id.pob5);
         // The name is a path under assets. It must match the file exactly, including case.
         pdfView.fromAsset("unit5_compressed.pdf").load();
     }

@@ -12,8 +12,8 @@ public class Studymaterialsem3pob6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem3pob6);
-        // The cast needs R.id.pob6 to be a PDFView in this layout.
-        pdfView=(PDFView)findViewById(R.id.pob6);
+        // R.id.pob6 must be a PDFView in this layout.
+        pdfView=findViewById(R.id.pob6);
         // The name is a path under assets. It must match the file exactly, including case.
         pdfView.fromAsset("unit6_compressed.pdf").load();
     }

@@ -22,28 +22,28 @@ public class Studymaterialsem3sad extends AppCompatActivity {
         // This must come before the lookups below, which search only this layout. A missing
         // buttonsem id gives null, and the listener call then throws.
         setContentView(R.layout.activity_studymaterialsem3sad);
-        btn1=(Button)findViewById(R.id.buttonsem1);
+        btn1=findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem3sad1();
             }
         });
-        btn2=(Button)findViewById(R.id.buttonsem2);
+        btn2=findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem3sad2();
             }
         });
-        btn3=(Button)findViewById(R.id.buttonsem3);
+        btn3=findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem3sad3();
             }
         });
-        btn4=(Button)findViewById(R.id.buttonsem4);
+        btn4=findViewById(R.id.buttonsem4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

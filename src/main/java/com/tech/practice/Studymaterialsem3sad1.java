@@ -13,7 +13,7 @@ public class Studymaterialsem3sad1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem3sad1);
-        pdfView=(PDFView)findViewById(R.id.sadunit1);
+        pdfView=findViewById(R.id.sadunit1);
         // The spaces are part of the asset path and must match the file name exactly, including
         // case.
         pdfView.fromAsset("BCA SAD NOTES UNIT I.pdf").load();

@@ -13,7 +13,7 @@ public class Studymaterialsem3sad2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem3sad2);
-        pdfView=(PDFView)findViewById(R.id.sadunit2);
+        pdfView=findViewById(R.id.sadunit2);
         // The spaces are part of the asset path and must match the file name exactly, including
         // case.
         pdfView.fromAsset("BCA SAD NOTES UNIT II.pdf").load();

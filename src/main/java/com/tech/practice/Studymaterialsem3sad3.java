@@ -13,7 +13,7 @@ public class Studymaterialsem3sad3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem3sad3);
-        pdfView=(PDFView)findViewById(R.id.sadunit3);
+        pdfView=findViewById(R.id.sadunit3);
         // The spaces, the parentheses and the suffix are all part of the asset path and must match
         // exactly.
         pdfView.fromAsset("BCA SAD NOTES UNIT III (1)_compressed.pdf").load();

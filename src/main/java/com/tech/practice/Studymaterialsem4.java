@@ -48,42 +48,42 @@ public class Studymaterialsem4 extends AppCompatActivity {
         adView.loadAd(adRequest1);
         // Listeners are registered out of id order. The order has no effect, since each button
         // only reacts to its own click.
-        btn=(Button)findViewById(R.id.buttonsem1);
+        btn=findViewById(R.id.buttonsem1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem4multimedia();
             }
         });
-        btnq=(Button)findViewById(R.id.buttonsem6);
+        btnq=findViewById(R.id.buttonsem6);
         btnq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem4();
             }
         });
-        btnvisual=(Button)findViewById(R.id.buttonsem4);
+        btnvisual=findViewById(R.id.buttonsem4);
         btnvisual.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem4visual();
             }
         });
-        btnos=(Button)findViewById(R.id.buttonsem2);
+        btnos=findViewById(R.id.buttonsem2);
         btnos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem4os();
             }
         });
-        btnhtml=(Button)findViewById(R.id.buttonsem3);
+        btnhtml=findViewById(R.id.buttonsem3);
         btnhtml.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem4html();
             }
         });
-        btnnet=(Button)findViewById(R.id.buttonsem5);
+        btnnet=findViewById(R.id.buttonsem5);
         btnnet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -18,14 +18,14 @@ public class Studymaterialsem4html extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem4html);
-        btn=(Button)findViewById(R.id.buttonsem1);
+        btn=findViewById(R.id.buttonsem1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityHtmlfull();
             }
         });
-        btn2=(Button)findViewById(R.id.buttonsem2);
+        btn2=findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

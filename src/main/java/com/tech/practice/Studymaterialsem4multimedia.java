@@ -12,7 +12,7 @@ public class Studymaterialsem4multimedia extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem4multimedia);
-        pdfView=(PDFView)findViewById(R.id.multimediapdf);
+        pdfView=findViewById(R.id.multimediapdf);
         // The long name is a path under assets and must match the file exactly, including case and
         // hyphens.
         pdfView.fromAsset("1PGDCA4A-Unit-I-Fundamentals-of-Multimedia-English_compressed.pdf").load();

@@ -20,21 +20,21 @@ public class Studymaterialsem4network extends AppCompatActivity {
         // This must precede the lookups, which search only this layout. Each buttonsem id must be
         // present here, or setOnClickListener throws on null.
         setContentView(R.layout.activity_studymaterialsem4network);
-        btn1=(Button)findViewById(R.id.buttonsem1);
+        btn1=findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityNetfull1();
             }
         });
-        btn2=(Button)findViewById(R.id.buttonsem2);
+        btn2=findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityNetfull2();
             }
         });
-        btn3=(Button)findViewById(R.id.buttonsem3);
+        btn3=findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

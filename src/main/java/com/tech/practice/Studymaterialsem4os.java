@@ -21,7 +21,7 @@ private Button btn3;
         // This must come first, because the lookups search only this layout. A missing buttonsem
         // id makes the next listener call throw on null.
         setContentView(R.layout.activity_studymaterialsem4os);
-        btn=(Button)findViewById(R.id.buttonsem1);
+        btn=findViewById(R.id.buttonsem1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -29,14 +29,14 @@ private Button btn3;
 
             }
         });
-        btn2=(Button)findViewById(R.id.buttonsem2);
+        btn2=findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityOsfull2();
             }
         });
-        btn3=(Button)findViewById(R.id.buttonsem3);
+        btn3=findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,35 +23,35 @@ public class Studymaterialsem4visual extends AppCompatActivity {
         // This must precede every findViewById below, which searches only this layout. All five
         // buttonsem ids must exist in it, or the listener calls throw on null.
         setContentView(R.layout.activity_studymaterialsem4visual);
-        btn1=(Button)findViewById(R.id.buttonsem1);
+        btn1=findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityVunit1();
             }
         });
-        btn2=(Button)findViewById(R.id.buttonsem2);
+        btn2=findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityVunit2();
             }
         });
-        btn3=(Button)findViewById(R.id.buttonsem3);
+        btn3=findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityVunit3();
             }
         });
-        btn4=(Button)findViewById(R.id.buttonsem4);
+        btn4=findViewById(R.id.buttonsem4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityVunit4();
             }
         });
-        btn5=(Button)findViewById(R.id.buttonsem5);
+        btn5=findViewById(R.id.buttonsem5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

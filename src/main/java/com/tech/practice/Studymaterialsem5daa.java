@@ -16,37 +16,37 @@ public class Studymaterialsem5daa extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem5daa);
-        // The cast throws ClassCastException if the view with this id in this layout is not a
-        // Button, and a missing id makes the next line throw.
-        btn1=(Button)findViewById(R.id.buttonsem1);
+        // The view with this id in this layout must be a Button, and a missing id makes the next
+        // line throw.
+        btn1=findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityDdaunit1();
             }
         });
-        btn2=(Button)findViewById(R.id.buttonsem2);
+        btn2=findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityDdaunit2();
             }
         });
-        btn3=(Button)findViewById(R.id.buttonsem3);
+        btn3=findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityDdaunit3();
             }
         });
-        btn4=(Button)findViewById(R.id.buttonsem4);
+        btn4=findViewById(R.id.buttonsem4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityDdaunit4();
             }
         });
-        btn5=(Button)findViewById(R.id.buttonsem5);
+        btn5=findViewById(R.id.buttonsem5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -17,7 +17,7 @@ public class Studymaterialsem5elective extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem5elective);
-        btn1=(Button)findViewById(R.id.buttonsem1);
+        btn1=findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,21 +19,21 @@ public class Studymaterialsem5internetconcept extends AppCompatActivity {
         setContentView(R.layout.activity_studymaterialsem5internetconcept);
         // The field is named btn, not btn1, but it binds buttonsem1 like the first button of the
         // other menus.
-        btn=(Button)findViewById(R.id.buttonsem1);
+        btn=findViewById(R.id.buttonsem1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem5internetconceptfull();
             }
         });
-        btn2=(Button)findViewById(R.id.buttonsem2);
+        btn2=findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem5internetconceptoperators();
             }
         });
-        btn3=(Button)findViewById(R.id.buttonsem3);
+        btn3=findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,14 +19,14 @@ public class Studymaterialsem5maths extends AppCompatActivity {
         setContentView(R.layout.activity_studymaterialsem5maths);
         // Both ids must exist in this layout, or findViewById returns null and setOnClickListener
         // throws.
-        btn=(Button)findViewById(R.id.buttonsem1);
+        btn=findViewById(R.id.buttonsem1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem5mathsfull();
             }
         });
-        btn2=(Button)findViewById(R.id.buttonsem2);
+        btn2=findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

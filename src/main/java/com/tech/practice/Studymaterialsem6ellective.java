@@ -18,14 +18,14 @@ public class Studymaterialsem6ellective extends AppCompatActivity {
         setContentView(R.layout.activity_studymaterialsem6ellective);
         // The field names are swapped against the layout: btn binds buttonsem2 for the handwritten
         // notes, and btn2 binds buttonsem1 for the full notes.
-        btn=(Button)findViewById(R.id.buttonsem2);
+        btn=findViewById(R.id.buttonsem2);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityStudymaterialsem6ellectivefullhandwritten();
             }
         });
-        btn2=(Button)findViewById(R.id.buttonsem1);
+        btn2=findViewById(R.id.buttonsem1);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,14 +19,14 @@ public class Studymaterialsem6network extends AppCompatActivity {
         setContentView(R.layout.activity_studymaterialsem6network);
         // The layout must define buttonsem1 and buttonsem2. A missing id makes findViewById return
         // null, and setting the listener then throws.
-        btn=(Button) findViewById(R.id.buttonsem1);
+        btn=findViewById(R.id.buttonsem1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openactivityStudymaterialsem6networkfull();
             }
         });
-        btn2=(Button) findViewById(R.id.buttonsem2);
+        btn2=findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -12,7 +12,7 @@ public class Studymaterialsem6networkfull extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem6networkfull);
-        pdfView=(PDFView)findViewById(R.id.sem6networkfull);
+        pdfView=findViewById(R.id.sem6networkfull);
         // The asset name must match the bundled file exactly, spaces and letter case included.
         pdfView.fromAsset("network security full_compressed.pdf").load();
     }

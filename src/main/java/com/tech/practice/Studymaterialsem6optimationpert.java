@@ -12,7 +12,7 @@ public class Studymaterialsem6optimationpert extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem6optimationpert);
-        pdfView=(PDFView)findViewById(R.id.sem6optimizationpert);
+        pdfView=findViewById(R.id.sem6optimizationpert);
         // This name must match the file in assets exactly, including hyphens and letter case.
         pdfView.fromAsset("PERT-CPM-PART-1_compressed.pdf").load();
     }

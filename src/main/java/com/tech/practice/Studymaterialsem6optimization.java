@@ -20,14 +20,14 @@ public class Studymaterialsem6optimization extends AppCompatActivity {
         setContentView(R.layout.activity_studymaterialsem6optimization);
         // Other menu layouts use the same button ids too. The lookup reads only this activity's
         // layout, so the ids must exist there.
-        btn=(Button) findViewById(R.id.buttonsem1);
+        btn=findViewById(R.id.buttonsem1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openactivityStudymaterialsem6optimizationfull();
             }
         });
-        btn2=(Button) findViewById(R.id.buttonsem2);
+        btn2=findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

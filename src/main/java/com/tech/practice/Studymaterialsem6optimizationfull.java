@@ -12,7 +12,7 @@ public class Studymaterialsem6optimizationfull extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem6optimizationfull);
-        pdfView=(PDFView)findViewById(R.id.sem6optimizationfull);
+        pdfView=findViewById(R.id.sem6optimizationfull);
         // The asset name is matched exactly, including underscores and case, against the bundled
         // files.
         pdfView.fromAsset("OT_LECTURE_NOTES_0_compressed.pdf").load();

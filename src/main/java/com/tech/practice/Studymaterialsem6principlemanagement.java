@@ -21,21 +21,21 @@ public class Studymaterialsem6principlemanagement extends AppCompatActivity {
         setContentView(R.layout.activity_studymaterialsem6principlemanagement);
         // The layout must contain buttonsem1, buttonsem2 and buttonsem3. A missing id makes
         // findViewById return null, and the listener call then throws.
-        btn1=(Button) findViewById(R.id.buttonsem1);
+        btn1=findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openactivityStudymaterialsem6principlemanagementunit1();
             }
         });
-        btn2=(Button) findViewById(R.id.buttonsem2);
+        btn2=findViewById(R.id.buttonsem2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openactivityStudymaterialsem6principlemanagementunit2();
             }
         });
-        btn3=(Button) findViewById(R.id.buttonsem3);
+        btn3=findViewById(R.id.buttonsem3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

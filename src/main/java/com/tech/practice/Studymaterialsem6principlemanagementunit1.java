@@ -12,7 +12,7 @@ public class Studymaterialsem6principlemanagementunit1 extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem6principlemanagementunit1);
-        pdfView=(PDFView)findViewById(R.id.sem6principlemanagementunit1);
+        pdfView=findViewById(R.id.sem6principlemanagementunit1);
         // The asset name must match the bundled file exactly, including spaces and letter case.
         pdfView.fromAsset("unit1POM complete notes.pdf").load();
     }

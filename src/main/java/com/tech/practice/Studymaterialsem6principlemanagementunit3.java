@@ -12,7 +12,7 @@ public class Studymaterialsem6principlemanagementunit3 extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_studymaterialsem6principlemanagementunit3);
-        pdfView=(PDFView)findViewById(R.id.sem6principlemanagementunit3);
+        pdfView=findViewById(R.id.sem6principlemanagementunit3);
         // The ".docx.pdf" ending is part of the real asset name and must be kept as it is.
         pdfView.fromAsset("unit3 function_of_management.docx.pdf").load();
     }

@@ -16,7 +16,7 @@ public class Sylabus extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylabus);
-        pdfView=(PDFView)findViewById(R.id.pdfsylabus);
+        pdfView=findViewById(R.id.pdfsylabus);
         // The asset name must match the file exactly, letter case included.
         pdfView.fromAsset("syllabus.pdf").load();
 

@@ -12,7 +12,7 @@ public class Vunit1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vunit1);
-        pdfView=(PDFView)findViewById(R.id.unit1);
+        pdfView=findViewById(R.id.unit1);
         // The name must match the bundled file exactly: spaces, parentheses, dot and case.
         pdfView.fromAsset("UNIT 1 (INTRODUCTION OF .NET).pdf").load();
     }

@@ -12,7 +12,7 @@ public class Vunit2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vunit2);
-        pdfView=(PDFView)findViewById(R.id.unit2);
+        pdfView=findViewById(R.id.unit2);
         // The parentheses and spaces are part of the asset name and must stay exact.
         pdfView.fromAsset("Unit_2_VisualProg-converted(1) (1).pdf").load();
 

@@ -12,7 +12,7 @@ public class Vunit3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vunit3);
-        pdfView=(PDFView)findViewById(R.id.unit3);
+        pdfView=findViewById(R.id.unit3);
         // The asset name is matched verbatim, including spaces, parentheses and the dot.
         pdfView.fromAsset("Unit 3 (.NET ASSEMBLIES).pdf").load();
     }

@@ -12,7 +12,7 @@ public class Vunit4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vunit4);
-        pdfView=(PDFView)findViewById(R.id.unit4);
+        pdfView=findViewById(R.id.unit4);
         // The name must equal the bundled file, with spaces, parentheses and case kept.
         pdfView.fromAsset("Unit 4 (visual Programming)_compressed.pdf").load();
     }

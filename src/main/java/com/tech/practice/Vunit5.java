@@ -12,7 +12,7 @@ public class Vunit5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vunit5);
-        pdfView=(PDFView)findViewById(R.id.unit5);
+        pdfView=findViewById(R.id.unit5);
         // Spaces, "(2)" and the suffix all belong to the asset name and must match.
         pdfView.fromAsset("Unit 5 (visual Programming) (2)_compressed.pdf").load();
     }

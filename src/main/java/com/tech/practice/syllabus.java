@@ -99,7 +99,7 @@ public class syllabus extends AppCompatActivity {
                 redirectActivity(syllabus.this, About.class);
             }
         });
-        button=(Button) findViewById(R.id.button);
+        button=findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
