@@ -15,7 +15,6 @@ public class Ddaunit1 extends AppCompatActivity {
         setContentView(R.layout.activity_ddaunit1);
         pdfView = findViewById(R.id.ddaunit1);
         // The asset name must match the file in assets exactly, spaces and case included.
-        PDFView.Configurator configurator = pdfView.fromAsset("dda 1 notes_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("dda 1 notes_compressed.pdf").load();
     }
 }

@@ -16,7 +16,6 @@ public class Ddaunit2 extends AppCompatActivity {
         pdfView = findViewById(R.id.ddaunit2);
         // Loads the PDF from the app's assets. The name must match the asset file exactly, spaces
         // included.
-        PDFView.Configurator configurator = pdfView.fromAsset("dda 2 notes_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("dda 2 notes_compressed.pdf").load();
     }
 }

@@ -16,7 +16,6 @@ public class Ddaunit3 extends AppCompatActivity {
         pdfView = findViewById(R.id.ddaunit3);
         // The asset name is matched literally, including its spaces and mixed wording, against the
         // assets folder.
-        PDFView.Configurator configurator = pdfView.fromAsset("unit3 daa 3 notes_merged_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("unit3 daa 3 notes_merged_compressed.pdf").load();
     }
 }

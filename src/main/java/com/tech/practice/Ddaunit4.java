@@ -16,7 +16,6 @@ public class Ddaunit4 extends AppCompatActivity {
         pdfView = findViewById(R.id.ddaunit4);
         // Opens the bundled PDF by exact asset file name. A rename in assets must be mirrored
         // here.
-        PDFView.Configurator configurator = pdfView.fromAsset("unit4binarysearch tree_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("unit4binarysearch tree_compressed.pdf").load();
     }
 }

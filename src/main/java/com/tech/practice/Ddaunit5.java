@@ -15,7 +15,6 @@ public class Ddaunit5 extends AppCompatActivity {
         setContentView(R.layout.activity_ddaunit5);
         pdfView = findViewById(R.id.ddaunit5);
         // The asset name must stay identical to the file in assets, mixed case included.
-        PDFView.Configurator configurator = pdfView.fromAsset("unit5ADA_merged_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("unit5ADA_merged_compressed.pdf").load();
     }
 }

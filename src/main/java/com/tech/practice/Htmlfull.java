@@ -16,7 +16,6 @@ public class Htmlfull extends AppCompatActivity {
         pdfView= findViewById(R.id.htmlpdf1);
         // Reads this PDF from the app's assets. The name must match the asset file character for
         // character.
-        PDFView.Configurator configurator = pdfView.fromAsset("HTML_Complete_Notes_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("HTML_Complete_Notes_compressed.pdf").load();
     }
 }

@@ -15,8 +15,7 @@ public class Htmlimpq extends AppCompatActivity {
         setContentView(R.layout.activity_htmlimpq);
         pdfView = findViewById(R.id.htmlimp);
         // The asset name, hyphen and underscore included, must match the file in assets exactly.
-        PDFView.Configurator configurator = pdfView.fromAsset("html-_compressed.pdf");
         //to show pdf
-        configurator.load();
+        pdfView.fromAsset("html-_compressed.pdf").load();
     }
 }

@@ -16,7 +16,6 @@ public class Netfull1 extends AppCompatActivity {
         pdfView = findViewById(R.id.full1);
         // Loads the bundled PDF by its exact asset name. Spaces and the digit are part of the
         // name.
-        PDFView.Configurator configurator = pdfView.fromAsset("Computer Network Exclusive Notes 1_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("Computer Network Exclusive Notes 1_compressed.pdf").load();
     }
 }

@@ -15,7 +15,6 @@ public class Netfull2 extends AppCompatActivity {
         setContentView(R.layout.activity_netfull2);
         pdfView = findViewById(R.id.full2);
         // The asset file name, spaces and case included, must match the file in assets exactly.
-        PDFView.Configurator configurator = pdfView.fromAsset("Computer Networking Quick revision notes_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("Computer Networking Quick revision notes_compressed.pdf").load();
     }
 }

@@ -16,7 +16,6 @@ public class Netfull3 extends AppCompatActivity {
         pdfView = findViewById(R.id.full3);
         // The name includes a space and "(2)". It must match the asset file character for
         // character.
-        PDFView.Configurator configurator = pdfView.fromAsset("data_communication_computer_network_tutorial (2)_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("data_communication_computer_network_tutorial (2)_compressed.pdf").load();
     }
 }

@@ -15,7 +15,6 @@ public class Osfull2 extends AppCompatActivity {
         setContentView(R.layout.activity_osfull2);
         pdfView = findViewById(R.id.os2pdf);
         // Reads the PDF from assets. The name must match the asset file exactly, spaces included.
-        PDFView.Configurator configurator = pdfView.fromAsset("OS In One Video_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("OS In One Video_compressed.pdf").load();
     }
 }

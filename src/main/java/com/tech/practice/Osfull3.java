@@ -15,7 +15,6 @@ public class Osfull3 extends AppCompatActivity {
         setContentView(R.layout.activity_osfull3);
         pdfView = findViewById(R.id.os3pdf);
         // The asset name must stay identical to the file in assets, case and underscores included.
-        PDFView.Configurator configurator = pdfView.fromAsset("OS_Full_Notes_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("OS_Full_Notes_compressed.pdf").load();
     }
 }

@@ -16,7 +16,6 @@ public class Oshandwritten extends AppCompatActivity {
         pdfView = findViewById(R.id.ospdf1);
         // Loads the PDF from the app's assets. The name must match the asset file exactly,
         // including its space.
-        PDFView.Configurator configurator = pdfView.fromAsset("Operating System_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("Operating System_compressed.pdf").load();
     }
 }

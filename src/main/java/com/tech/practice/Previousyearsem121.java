@@ -15,7 +15,6 @@ public class Previousyearsem121 extends AppCompatActivity {
         setContentView(R.layout.activity_previousyearsem121);
         pdfView = findViewById(R.id.q121);
         // The asset name includes a space and a year range. It must match the asset file exactly.
-        PDFView.Configurator configurator = pdfView.fromAsset("sem1 2021-24_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("sem1 2021-24_compressed.pdf").load();
     }
 }

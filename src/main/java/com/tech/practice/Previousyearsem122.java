@@ -16,7 +16,6 @@ public class Previousyearsem122 extends AppCompatActivity {
         pdfView = findViewById(R.id.q122);
         // The name includes a space and a year range, and has no _compressed suffix. It must match
         // the asset file exactly.
-        PDFView.Configurator configurator = pdfView.fromAsset("sem1 2022-25ques.pdf");
-        configurator.load();
+        pdfView.fromAsset("sem1 2022-25ques.pdf").load();
     }
 }

@@ -16,7 +16,6 @@ public class Previousyearsem1mathsunit1 extends AppCompatActivity {
         pdfView = findViewById(R.id.sem1mathsunit1);
         // The asset name contains several spaces. It must match the file in the assets folder
         // character for character.
-        PDFView.Configurator configurator = pdfView.fromAsset("sem1 maths unit1_compressed.pdf");
-        configurator.load();
+        pdfView.fromAsset("sem1 maths unit1_compressed.pdf").load();
     }
 }
