@@ -39,10 +39,10 @@ public class Previousyearsem2 extends AppCompatActivity {
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Only the banner from the layout gets the request. The lookup searches the content view
         // set above, so it must stay after setContentView.
-        AdView mAdView1 = findViewById(R.id.adViewpysem2);
+        mAdView = findViewById(R.id.adViewpysem2);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         // Ids like buttonsem1 recur in other layouts. Lookup stays within this activity's view.

@@ -39,10 +39,10 @@ public class Previousyearsem5 extends AppCompatActivity {
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Only the banner from the layout gets the request. The lookup must stay after
         // setContentView.
-        AdView mAdView1 = findViewById(R.id.adViewpysem5);
+        mAdView = findViewById(R.id.adViewpysem5);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
         // Buttons 1 to 3 open Previousyearsem516, 519 and 520.
         btn1 = findViewById(R.id.buttonsem1);
         btn1.setOnClickListener(new View.OnClickListener() {

@@ -37,10 +37,10 @@ public class Previousyearsem6 extends AppCompatActivity {
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Only the banner from the layout gets the request. The lookup must stay after
         // setContentView.
-        AdView mAdView1 = findViewById(R.id.adViewpysem6);
+        mAdView = findViewById(R.id.adViewpysem6);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Buttons 1 to 3 open Previousyearsem616, 617 and 6188.
         btn1 = findViewById(R.id.buttonsem1);

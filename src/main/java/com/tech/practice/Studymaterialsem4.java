@@ -41,11 +41,11 @@ public class Studymaterialsem4 extends AppCompatActivity {
         AdView adview=new AdView(this);
         adview.setAdSize(AdSize.BANNER);
         adview.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1 =new AdRequest.Builder().build();
+        AdRequest adRequest =new AdRequest.Builder().build();
         // The ad that loads is the view declared in the layout as adViewsmsem4. Its size and unit
         // ID must be set in that layout, because this method sets neither on it.
         AdView adView=findViewById(R.id.adViewsmsem4);
-        adView.loadAd(adRequest1);
+        adView.loadAd(adRequest);
         // Listeners are registered out of id order. The order has no effect, since each button
         // only reacts to its own click.
         btn=findViewById(R.id.buttonsem1);

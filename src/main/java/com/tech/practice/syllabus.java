@@ -27,7 +27,7 @@ public class syllabus extends AppCompatActivity {
     DrawerLayout drawerLayout;
     ImageView menue;
     LinearLayout home;
-    LinearLayout syllabus_2;
+    LinearLayout syllabus;
     LinearLayout previousyear;
     LinearLayout studymaterial;
     LinearLayout about;
@@ -54,7 +54,7 @@ public class syllabus extends AppCompatActivity {
         drawerLayout = findViewById(R.id.drawerLayout);
         menue = findViewById(R.id.menue);
         home = findViewById(R.id.home);
-        syllabus_2 = findViewById(R.id.syllabus);
+        syllabus = findViewById(R.id.syllabus);
         previousyear = findViewById(R.id.previousyear);
         studymaterial = findViewById(R.id.studymaterial);
         about = findViewById(R.id.about);
@@ -73,7 +73,7 @@ public class syllabus extends AppCompatActivity {
                 redirectActivity(syllabus.this, MainActivity.class);
             }
         });
-        syllabus_2.setOnClickListener(new View.OnClickListener() {
+        syllabus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This item is the current screen, so it recreates this activity instead of
