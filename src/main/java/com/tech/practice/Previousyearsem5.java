@@ -51,17 +51,15 @@ public class Previousyearsem5 extends AppCompatActivity {
                 openactivityPreviousyearsem516();
             }
         });
-        // Reassigning btn1 leaves the listener set above attached to the first button. Each button
-        // keeps its own listener.
-        btn1 = findViewById(R.id.buttonsem2);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        btn2 = findViewById(R.id.buttonsem2);
+        btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem519();
             }
         });
-        btn1 = findViewById(R.id.buttonsem3);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        btn3 = findViewById(R.id.buttonsem3);
+        btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openactivityPreviousyearsem520();

@@ -112,10 +112,8 @@ public class Studymaterial extends AppCompatActivity {
             }
         });
 
-        // btn2 now refers to the sem5 button. The sem2 listener set above stays on its own view,
-        // because listeners belong to views, not to the field.
-        btn2 = findViewById(R.id.buttonsem5);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        btn5 = findViewById(R.id.buttonsem5);
+        btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openactivityStudymaterialsem5();
